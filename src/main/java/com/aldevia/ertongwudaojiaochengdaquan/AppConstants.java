@@ -2,6 +2,8 @@ package com.aldevia.ertongwudaojiaochengdaquan;
 
 import com.aldevia.ertongwudaojiaochengdaquan.model.ChapterDetailInfo;
 import com.aldevia.ertongwudaojiaochengdaquan.model.ChapterInfo;
+import com.aldevia.ertongwudaojiaochengdaquan.model.ComicListItemInfo;
+import com.aldevia.ertongwudaojiaochengdaquan.model.FeedsInfo;
 import com.aldevia.ertongwudaojiaochengdaquan.model.RecommendAppInfo;
 import com.aldevia.ertongwudaojiaochengdaquan.model.TabInfo;
 
@@ -65,10 +67,317 @@ public class AppConstants {
      * simple name, which only compiles because this declaration comes earlier in the file. If the
      * block is moved above it, an unqualified read is an illegal forward reference. A read
      * qualified as AppConstants.CHARPTER_TYPE_VIDEO would compile but would see 0, the HTML value,
-     * at that point.
+     * at that point. The same holds for mChaptersTab2 and mChaptersTab3 just below, whose
+     * initializers run in textual order: declared after them, it would give every entry 0. Because
+     * it is not final, reassigning it after class load changes neither the type stored in existing
+     * entries nor any comparison made against values captured earlier. Every episode in the
+     * catalogue is created with this value, so a comparison against 2 currently matches all of
+     * them.
      */
     public static int CHARPTER_TYPE_VIDEO   = 2;
     public static int CHARPTER_TYPE_COMIC   = 3;
+
+    //章节目录
+    public static ChapterInfo[] mChaptersTab2 = {
+            new ChapterInfo(R.drawable.btn_tab1_disan01_bg,"芭蕾舞教程（一）","",
+                    new ArrayList<ChapterDetailInfo>
+                            (Arrays.asList(
+                                    new ChapterDetailInfo("第一集","XMTkzNDY4ODg=","https://vthumb.youku.com/0541040858AAEACA700720020F00E506",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二集","XMTkzNDc3MDg=","https://vthumb.ykimg.com/0541040858AAEB81700720020D0DBBE7",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三集","XMTkzNDc3MjQ=","https://vthumb.ykimg.com/0541040858B0D3176C202F0208095198",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四集","XMTkzNDgwNTY=","https://vthumb.ykimg.com/0541040858B0D3186C202F0208046378",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第五集","XMTkzNDgxNDQ=","https://vthumb.ykimg.com/0541040858AAEB92700720022709EEEE",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第六集","XMTkzNDg0MDQ=","https://vthumb.ykimg.com/0541040858B0D31C6C202F02040CF2E6",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第七集","XMTkzNDkwNTY=","https://vthumb.ykimg.com/0541040858B0D3206C202F020A0CEAA1",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第八集","XMTkzNDkxMTY=","https://vthumb.ykimg.com/0541040858AAEB9A7007200205019595",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第九集","XMTkzNDkzMDQ=","https://vthumb.ykimg.com/0541040858AAEB9A700720021A0804EB",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十集","XMTkzNDkzMDQ=","https://vthumb.ykimg.com/0541040858AAEB9A700720021A0804EB",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十一集","XMTkzNDk1MzI=","https://vthumb.ykimg.com/0541040858B0D3466C202F020902088D",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十二集","XMTkzNDk4NjA=","https://vthumb.ykimg.com/0541040855ABA8FC6A0A4A4F56BC2DF0",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十三集","XMTkzNDk5MzI=","https://vthumb.youku.com/0541040858AAEBA070072002210E1A02",CHARPTER_TYPE_VIDEO)
+                            )))
+                    ,new ChapterInfo(R.drawable.btn_tab1_disan02_bg,"芭蕾舞教程（二）","",
+                    new ArrayList<ChapterDetailInfo>
+                            (Arrays.asList(
+                                    new ChapterDetailInfo("第十四集","XMTkzNTAyMjA=","https://vthumb.ykimg.com/0541040858AAEBA07007200214022380",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十五集","XMTkzNTA0NTY=","https://vthumb.ykimg.com/0541040858B0D3596C202F020206E8AE",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十六集","XMTkzNTA1NDQ=","https://vthumb.ykimg.com/054101015B1ED47000000101230437F2",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十七集","XMTkzNTA3NjA=","https://vthumb.ykimg.com/0541040858B0D3656C202F0205032F87",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十八集","XMTkzNTA4ODQ=","https://vthumb.ykimg.com/0541040858B0D3676C202F02090710CB",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十九集","XMTkzNTEwMTI=","https://vthumb.ykimg.com/0541040855B8BFDF6A0A417ED3FD13FA",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十集","XMTkzNTEzMjQ=","https://vthumb.ykimg.com/0541040858AAEBA9700720020B0E1DCA",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十一集","XMTkzNTE0MDg=","https://vthumb.ykimg.com/0541040855AA2B346A0A42472F131C6B",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十二集","XMTkzNTE0ODA=","https://vthumb.youku.com/0541040855A71ABE6A0A4304E84EDBAF",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十三集","XMTkzNTE2MDQ=","https://vthumb.ykimg.com/0541040852256EEF6A0A46759DF788A6",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十四集","XMTkzNTE2NDg=","https://vthumb.ykimg.com/054101015B1ED471000001011D07E3FB",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十五集","XMTkzNTE4MzI=","https://vthumb.ykimg.com/054101015B1ED471000001010701C66E",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十六集","XMTkzNTE4NTI=","https://vthumb.youku.com/054101015B1ED471000001010809CCD0",CHARPTER_TYPE_VIDEO)
+                            )))
+                    ,new ChapterInfo(R.drawable.btn_tab1_disan03_bg,"中国舞教程（一）","",
+                    new ArrayList<ChapterDetailInfo>
+                            (Arrays.asList(
+                                    new ChapterDetailInfo("第一集","XMjc0Njk0NDMy","https://vthumb.ykimg.com/054104085278C4146A0A485896460B04",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二集","XMjc0Njk0NTMy","https://vthumb.youku.com/054104085283E3D66A0A47449DCD72F3",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三集","XMjc0Njk0NjQw","https://vthumb.youku.com/054104085278AACB6A0A4C4C288E3924",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四集","XMjc0Njk0NzMy","https://vthumb.ykimg.com/05410408527ECF166A0A4123882542DA",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第五集","XMjc0Njk0ODM2","https://vthumb.ykimg.com/05410408526DBC7F6A0A45018C77E394",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第六集","XMjc0Njk0OTI0","https://vthumb.ykimg.com/054104085278F5AA6A0A3F42CA5353DE",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第七集","XMjc0Njk1MDg4","https://vthumb.ykimg.com/05410408526F0A176A0A4334A5045048",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第八集","XMjc0Njk1MTg0","https://vthumb.ykimg.com/05410408527A6DAB6A0A4377C8A8ADA2",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第九集","XMjc0Njk1MjI4","https://vthumb.ykimg.com/054104085282EE416A0A3F42C0CF3828",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十集","XMjc0Njk1MzE2","https://vthumb.ykimg.com/05410408527261A06A0A48589DF798B4",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十一集","XMjc0Njk1NDQ0","https://vthumb.ykimg.com/05410408527C4A6E6A0A4F52047E8A90",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十二集","XMjc0Njk1NTky","https://vthumb.ykimg.com/0541040852827A9B6A0A4744A3B6C51D",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十三集","XMjc0Njk1NjI4","https://vthumb.ykimg.com/0541040852731F0F6A0A462EFBA5313D",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十四集","XMjc0Njk1Njky","https://vthumb.ykimg.com/0541040852852BCE6A0A445554B4C1EC",CHARPTER_TYPE_VIDEO)
+                            )))
+                    ,new ChapterInfo(R.drawable.btn_tab1_disan04_bg,"中国舞教程（二）","",
+                    new ArrayList<ChapterDetailInfo>
+                            (Arrays.asList(
+                                    new ChapterDetailInfo("第十五集","XMjc0Njk1ODgw","https://vthumb.ykimg.com/05410408526FBBE66A0A4A452EB6AF19",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十六集","XMjc0Njk1OTY4","https://vthumb.ykimg.com/054104085B30C79200000102D80A8E29",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十七集","XMjc0Njk2MDgw","https://vthumb.ykimg.com/054104085B30C79200000102F9051F7E",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十八集","XMjc0Njk2MTg0","https://vthumb.ykimg.com/054104085278D4F96A0A47449CD32FFB",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十九集","XMjc0Njk2NjI4","https://vthumb.ykimg.com/0541040852804C066A0A462EFEC1798D",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十集","XMjc0Njk2Njk2","https://vthumb.ykimg.com/0541040852838C536A0A4E4BD2977252",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十一集","XMjc0Njk2ODQw","https://vthumb.ykimg.com/054104085283CCEF6A0A4744A357339B",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十二集","XMjc0Njk2OTY0","https://vthumb.ykimg.com/0541040852800EF56A0A4377CE06CBAC",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十三集","XMjc0Njk3MDA0","https://vthumb.ykimg.com/05410408527C5B676A0A412385DD65DA",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十四集","XMjc0Njk3MjQ0","https://vthumb.ykimg.com/05410408527D3F7A6A0A445555A2A359",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十五集","XMjc0Njk3MzEy","https://vthumb.ykimg.com/054104085278FA316A0A445554628E89",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十六集","XMjc0Njk3NDI4","https://vthumb.ykimg.com/05410408527B549E6A0A41238CBA2987",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二十七集","XMjc0Njk3NTYw","https://vthumb.ykimg.com/054104085271F2A66A0A4C4C3E19B4CD",CHARPTER_TYPE_VIDEO)
+                            )))
+                    ,new ChapterInfo(R.drawable.btn_tab1_disan05_bg,"中国舞教程（三）","",
+                    new ArrayList<ChapterDetailInfo>
+                            (Arrays.asList(
+                                    new ChapterDetailInfo("第二十九集","XMjc0Njk3OTUy","https://vthumb.ykimg.com/05410408528152646A0A462EE9F7D1F8",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十集","XMjc0Njk4MDIw","https://vthumb.ykimg.com/0541040852714D606A0A41238C617281",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十一集","XMjc0Njk4MDky","https://vthumb.ykimg.com/05410408527F6D896A0A41238AA1CA01",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十二集","XMjc0Njk4Mjcy","https://vthumb.youku.com/05410408527E49126A0A412371D60466",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十三集","XMjc0Njk4Mzc2","https://vthumb.ykimg.com/05410408527A794E6A0A406365CFFB7E",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十四集","XMjc0Njk3ODg0","https://vthumb.ykimg.com/05410408527A74116A0A4858965AA739",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十五集","XMjc0Njk4NDMy","https://vthumb.ykimg.com/054104085284B4116A0A412384105073",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十六集","XMjc0Njk4NTky","https://vthumb.ykimg.com/05410408527171396A0A4D4C017D6540",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十七集","XMjc0Njk4NjYw","https://vthumb.ykimg.com/0541040852647F596A0A4B113628DDA5",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十八集","XMjc0Njk4ODUy","https://vthumb.ykimg.com/05410408527859CB6A0A4B124E8C34C6",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三十九集","XMjc0Njk4OTYw","https://vthumb.ykimg.com/05410408527A834D6A0A4A56F558CBD1",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四十集","XMjc0Njk5MDI4","https://vthumb.ykimg.com/05410408527DE8E16A0A4E4BB704104B",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四十一集","XMjc0Njk5MTc2","https://vthumb.ykimg.com/05410408528091276A0A4377C50AB94F",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四十二集","XMjc0Njk5MjQ4","https://vthumb.ykimg.com/054104085270E2C16A0A4858949B77DC",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四十三集","XMjc0Njk5NjIw","https://vthumb.ykimg.com/0541040852804F5E6A0A4D4BFEE49E16",CHARPTER_TYPE_VIDEO)
+                            )))
+                    ,new ChapterInfo(R.drawable.btn_tab1_disan06_bg,"动感街舞教程","",
+                    new ArrayList<ChapterDetailInfo>
+                            (Arrays.asList(
+                                    new ChapterDetailInfo("第一集","XODMwNTc2OA==","https://vthumb.youku.com/0541040852276E506A0A474F0B348DBD",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第二集","XODMwNjQ1Mg==","https://vthumb.ykimg.com/05410408531C9AAB6A0A4004582EDFB7",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第三集","XODMwNjk0OA==","https://vthumb.ykimg.com/0541040858AA84C26C202F02090AD384",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第四集","XODMyMjA5Ng==","https://vthumb.ykimg.com/05410408522770976A0A42634BBB761C",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第五集","XODMyNDc1Ng==","https://vthumb.ykimg.com/05410408532C71146A0A4E70FCAC7673",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第六集","XNTU1NjcxNTY=","https://vthumb.ykimg.com/054104085244740D6A0A4B639FCEB325",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第七集","XNTU2MTQzMTI=","https://vthumb.ykimg.com/05410408524074E86A0A454B45FF8FC7",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第八集","XNTU4MDM3OTI=","https://vthumb.youku.com/0541040852419FB06A0A412DE97CB09A",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第九集","XNTYyMTIyMzY=","https://vthumb.ykimg.com/05410408523E88CC6A0A4415BDE90EAD",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十集","XNTY0MTYxOTI=","https://vthumb.youku.com/054104085243DA6B6A0A412DF5AAEA5B",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十一集","XNTc0NDgyOTI=","https://vthumb.ykimg.com/05410408523E953F6A0A405B8A0F888D",CHARPTER_TYPE_VIDEO),
+                                    new ChapterDetailInfo("第十二集","XNTc2MzAxOTY=","https://vthumb.youku.com/0541040852381CB26A0A405B9A9FDA1C",CHARPTER_TYPE_VIDEO)
+                            )))
+    };
+
+    // 儿童舞教程
+    public static ChapterInfo[] mChaptersTab3 = new ChapterInfo[]{
+            new ChapterInfo(R.drawable.btn_tab1_dier01_bg,"民族舞教程（一）","", new ArrayList<>(Arrays.asList(
+                    new ChapterDetailInfo("第一集","XMTQwMzI5MDg=",
+                            "https://vthumb.ykimg.com/05410408521ECCFC6A0A4F5846F2836E", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二集","XMTQwMzMwNDQ=",
+                            "https://vthumb.ykimg.com/05410408521ECCFB6A0A454B510EA3A8", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第三集","XMTQwMzI3NjA=",
+                            "https://vthumb.ykimg.com/054101015B1EB5CD00000101170D4AF2", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第四集","XMTQwMzI3NDg=",
+                            "https://vthumb.ykimg.com/05410408524036E66A0A3F5BC95DED2B", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第五集","XMTQwMzM5NzY=",
+                            "https://vthumb.ykimg.com/05410308523877CE6A0A4415B574BA2F", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第六集","XMTQwMzM5ODQ=",
+                            "https://vthumb.youku.com/054104085242B9D96A0A481CF28E6D85", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第七集","XMTQwMzQwMDA=",
+                            "https://vthumb.ykimg.com/05410408521ED83C6A0A4409CF2579A1", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第八集","XMTQwMzMyMDg=",
+                            "https://vthumb.ykimg.com/054103085236CB706A0A3F5BC8CDF554", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第九集","XMTQwMzQwODA=",
+                            "https://vthumb.ykimg.com/054108085243A7AF6A0A4F3205AD0B0E", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十集","XMTQwMzIxNTY=",
+                            "https://vthumb.ykimg.com/05410108521ECE7D6A0A42634305F9BE", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十一集","XMTQwMzQxNDg=",
+                            "https://vthumb.ykimg.com/054104085243F1B26A0A4B63A7C327EF", CHARPTER_TYPE_VIDEO)
+            ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier02_bg,"民族舞教程（二）","", new ArrayList<>(Arrays.asList(
+                    new ChapterDetailInfo("第十二集","XMTQwMzQyOTY=",
+                            "https://vthumb.ykimg.com/05410408523AE1A06A0A412DE90672AB", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十三集","XMTQwMzQyODg=",
+                            "https://vthumb.ykimg.com/05410408521ECE806A0A41377532B819", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十四集","XMTQwMzE5MDg=",
+                            "https://vthumb.youku.com/0541040855AA914B6A0A492427598F67", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十五集","XMTQwMzI1NDA=",
+                            "https://vthumb.ykimg.com/05410408521F4A316A0A405B9835CBED", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十六集","XMTQwMzI3NjQ=",
+                            "https://vthumb.ykimg.com/05410408521F4A306A0A4409C3EFEE68", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十七集","XMTQwMzQyMTY=",
+                            "https://vthumb.ykimg.com/05410708521F4A256A0A454B5F26D36B", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十八集","XMTQwMzI5MDQ=",
+                            "https://vthumb.ykimg.com/05410408521F4A276A0A474F222C03E9", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十九集","XMTQwMzI3ODg=",
+                            "https://vthumb.ykimg.com/05410408521F4A2D6A0A4B63A9872407", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十集","XMTQwMzI5MzI=",
+                             "https://vthumb.ykimg.com/054101015B1EB5CE0000010131039480", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十一集","XMTQwMzI3Mjg=",
+                            "https://vthumb.ykimg.com/05410408521F4A2F6A0A4E137C94F431", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十二集","XMTQwMzQxNjg=",
+                            "https://vthumb.ykimg.com/05410408521F4A246A0A43296B224E10", CHARPTER_TYPE_VIDEO)
+
+            ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier04_bg,"舞蹈阶梯训练（一）","", new ArrayList<>(Arrays.asList(
+                    new ChapterDetailInfo("第一集","XNzgyNjI3MTI=",
+                            "https://vthumb.youku.com/054101015B208779000001011E0630CD", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二集","XNzgyNjA4NDQ=",
+                            "https://vthumb.youku.com/05410408523EBCB06A0A4675859C2030", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第三集","XNzgyNjA3MDA=",
+                            "https://vthumb.ykimg.com/0541040852448ED06A0A4675990405C4", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第四集","XNzgyNTkzNDA=",
+                            "https://vthumb.ykimg.com/0541040852394DFA6A0A4D5110F7F90E", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第五集","XNzgyNTgxOTI=",
+                            "https://vthumb.ykimg.com/05410408522F07C46A0A494C480C6824", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第六集","XNzgyNTU0NDA=",
+                            "https://vthumb.ykimg.com/05410408523DD52E6A0A4F584A97987D", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第七集","XNzgyNTYxOTI=",
+                            "https://vthumb.ykimg.com/05410408523C26116A0A4F5841EB3167", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第八集","XNzgyNTMwNjA=",
+                            "https://vthumb.ykimg.com/0541040852427E316A0A435415389DDB", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第九集","XNzgyNTQxNDA=",
+                            "https://vthumb.ykimg.com/05410408524041B66A0A481CF1948340", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十集","XNzgyNDczODg=",
+                            "https://vthumb.ykimg.com/05410408523A042C6A0A494C2F14A594", CHARPTER_TYPE_VIDEO)
+
+            ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier05_bg,"舞蹈阶梯训练（二）","", new ArrayList<>(Arrays.asList(
+                    new ChapterDetailInfo("第十一集","XNzgyNDY0Njg=",
+                            "https://vthumb.ykimg.com/0541040852395F346A0A4D510DDB04BC", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十二集","XNzgyNDU4NTY=",
+                            "https://vthumb.youku.com/054104085241D2A96A0A42634D4D7FE7", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十三集","XNzgyNDQzMDA=",
+                            "https://vthumb.ykimg.com/05410408523B46BC6A0A4415CBDBBEBC", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十四集","XNzgyNDUyOTI=",
+                            "https://vthumb.ykimg.com/0541040852432B306A0A481CD5B1A578", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十五集","XNzgyNDUyOTI=",
+                            "https://vthumb.ykimg.com/0541040852432B306A0A481CD5B1A578", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十六集","XNzgyNDMyNjA=",
+                            "https://vthumb.ykimg.com/054104085260750A6A0A4B113602A890", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十七集","XNzgyNDMyMjQ=",
+                            "https://vthumb.youku.com/05410408523BE8376A0A4E1381A15FD2", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十八集","XNzgyNDAyNDA=",
+                            "https://vthumb.ykimg.com/05410408523A15C06A0A405B800C35D4", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十九集","XNzgyNDAxMjA=",
+                            "https://vthumb.ykimg.com/05410408523F25EF6A0A454B54D9A19C", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十集","XNzgyMzkwMzY=",
+                             "https://vthumb.ykimg.com/054104085242FA126A0A4675985A5E67", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十一集","XNzgyMzkxNDQ=",
+                            "https://vthumb.youku.com/054104085261779B6A0A422891FB53B2", CHARPTER_TYPE_VIDEO)
+
+            ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier03_bg,"原创舞蹈视频欣赏","", new ArrayList<>(Arrays.asList(
+                    new ChapterDetailInfo("第一集","XNDU5NzAzNjQ=",
+                            "https://vthumb.youku.com/054104085316BA246A0A4604D242D7C2", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二集","XNDU5NzAyNDA=",
+                            "https://vthumb.ykimg.com/054104085317015E6A0A4C4C42FC35F6", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第三集","XNDU5NDIzNzI=",
+                            "https://vthumb.youku.com/05410408531BD9D46A0A4B12534E16A7", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第四集","XNDU5NDE5MTY=",
+                            "https://vthumb.ykimg.com/054104085319E65D6A0A4377CB5E7627", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第五集","XNDU5NDE2NDQ=",
+                            "https://vthumb.ykimg.com/05410408532771726A0A4D3B9A0F353D", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第六集","XNDQzNzIyMTY=",
+                            "https://vthumb.ykimg.com/05410408532A05C76A0A490D43F0864D", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第七集","XNDQzNzIzMzI=",
+                            "https://vthumb.ykimg.com/054104085312191C6A0A4604DEA3C806", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第八集","XNDQzNzI1NDQ=",
+                            "https://vthumb.ykimg.com/0541040853225BC86A0A4A2987FF6E68", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第九集","XNDQzNzI0MzY=",
+                            "https://vthumb.ykimg.com/05410408532CF0676A0A473046CCF809", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十集","XNDQzNzI0OTY=",
+                            "https://vthumb.ykimg.com/05410408531098D86A0A4C4C23DB8792", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十一集","XNDQzNzE3Mjg=",
+                            "https://vthumb.ykimg.com/054104085324D7B36A0A48139E140985", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十二集","XMzgxNTkwNjQ=",
+                            "https://vthumb.ykimg.com/05410408532250B36A0A48139FFA45DD", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十三集","XMzgxNjA5ODQ=",
+                            "https://vthumb.ykimg.com/054101015B1F2CF4000001012A09254A", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十四集","XNDQzNjk0NDA=",
+                            "https://vthumb.ykimg.com/054104085320E8406A0A490D3B989102", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十五集","XNDQzNzAzMDA=",
+                            "https://vthumb.ykimg.com/05410108532A12CE6A0A4B7B257C1A34", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十六集","XNDQzNzA3MDg=",
+                            "https://vthumb.ykimg.com/0541040853240D5B6A0A456E80EE8D91", CHARPTER_TYPE_VIDEO)
+
+            ))),
+            new ChapterInfo(R.drawable.btn_tab1_dier06_bg,"儿童舞蹈视频欣赏","", new ArrayList<>(Arrays.asList(
+                    new ChapterDetailInfo("第一集","XNDQ4NDg3ODQ=",
+                            "https://vthumb.ykimg.com/054104085316C7A36A0A491BC327313B", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二集","XNDQ4NDg5NDA=",
+                            "https://vthumb.ykimg.com/05410408531C1E556A0A445555D266A3", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第三集","XNDQ4NDkwNjQ=",
+                            "https://vthumb.ykimg.com/0541040853141D1A6A0A424A69EB8F83", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第四集","XNDQ4NDkyMTY=",
+                            "https://vthumb.ykimg.com/05410408532073F16A0A3F520E6DD583", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第五集","XNDQ4NDkzMjg=",
+                            "https://vthumb.ykimg.com/054101085B1F76DC000001010107311B", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第六集","XNDQ4NDk4OTI=",
+                            "https://vthumb.ykimg.com/05410408531F5FDD6A0A3F5212965044", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第七集","XNDQ4NTAwNDA=",
+                            "https://vthumb.youku.com/0541040853175AD76A0A424A51C908F3", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第八集","XNDQ4NTAxNDQ=",
+                            "https://vthumb.ykimg.com/054101085B1F76DD000001012A0BB4A2", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第九集","XNDQ4NTAyODg=",
+                            "https://vthumb.ykimg.com/0541040853159AFB6A0A424A581098CB", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十集","XNDQ4NTAzOTI=",
+                            "https://vthumb.ykimg.com/05410408531CA8C56A0A4C4C40D19CFD", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十一集","XNDQ4NTA1Mjg=",
+                            "https://vthumb.ykimg.com/054104085314452A6A0A4B12536B7669", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十二集","XNDQ4NTA2MzY=",
+                            "https://vthumb.ykimg.com/0541040853196C246A0A4A56F10EE788", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十三集","XNDQ4NTA3Mjg=",
+                            "https://vthumb.ykimg.com/0541040853103E706A0A40045B686004", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十四集","XNDQ4NDk3NzY=",
+                            "https://vthumb.ykimg.com/05410408530A09446A0A40045351742D", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十五集","XNDQ4NTA4NTI=",
+                            "https://vthumb.ykimg.com/054104085311EBF36A0A4377D14D9374", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十六集","XNDQ4NTA5NDQ=",
+                            "https://vthumb.ykimg.com/0541040853235DDC6A0A481387701E5B", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十七集","XNDQ4NTEwNTI=",
+                            "https://vthumb.ykimg.com/054101085B1F76DF00000101070379F6", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十八集","XNDQ4NTExODQ=",
+                            "https://vthumb.ykimg.com/05410408530D1D216A0A4E4BC6ABF2E2", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第十九集","XNDQ4NTEzMDg=",
+                            "https://vthumb.ykimg.com/05410408531DA6A86A0A4F51E6044B65", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十集","XNDQ4NTE0NjQ=",
+                            "https://vthumb.youku.com/05410408531CF3396A0A474498BDEAA1", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十一集","XNDQ4NTE1OTY=",
+                            "https://vthumb.ykimg.com/054104085314C4A56A0A400455949569", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十三集","XNDQ4NTE3MDg=",
+                            "https://vthumb.ykimg.com/05410408531B22C86A0A4B12443F4AD3", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十四集","XNDQ4NTE4NzI=",
+                            "https://vthumb.ykimg.com/054104085309F0786A0A4F51FB024524", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十五集","XNDQ4NTE5OTY=",
+                            "https://vthumb.ykimg.com/05410408531DB0F56A0A4F520468568E", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十六集","XNDQ4NTIxMjg=",
+                            "https://vthumb.ykimg.com/054104085323FCFA6A0A4A297963D08B", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十七集","XNDQ4NTIyODA=",
+                            "https://vthumb.ykimg.com/0541040853156D966A0A491BCFAFABC1", CHARPTER_TYPE_VIDEO),
+                    new ChapterDetailInfo("第二十八集","XMjc0Njk3NTYw",
+                            "https://vthumb.ykimg.com/054104085271F2A66A0A4C4C3E19B4CD", CHARPTER_TYPE_VIDEO)
+
+            ))),
+
+    };
 
     /**
      * These ad identifiers are plain mutable strings. Nothing in this class checks their form, and
@@ -99,6 +408,34 @@ public class AppConstants {
      * reader.
      */
     public static RecommendAppInfo[] mRecommendAppList = new RecommendAppInfo[0];
+
+    /**
+     * The comics of the 解压 tab. Empty, like mRecommendAppList: the app has no comics of its own.
+     */
+    public static ComicListItemInfo[] mComics = new ComicListItemInfo[0];
+
+    /**
+     * The feed pages of the 发现 tab, one tab title and url each.
+     */
+    public static FeedsInfo[] mFeeds = new FeedsInfo[]{
+            new FeedsInfo("儿童舞蹈", "https://so.youku.com/search_video/q_儿童舞蹈"),
+            new FeedsInfo("舞蹈教学", "https://so.youku.com/search_video/q_舞蹈教学")
+    };
+
+    /**
+     * The chapter table that a FROM extra names: 0 is mChaptersTab1, 1 mChaptersTab2 and
+     * 2 mChaptersTab3.
+     */
+    public static ChapterInfo[] getChapters(int from) {
+        switch (from) {
+            case 1:
+                return mChaptersTab2;
+            case 2:
+                return mChaptersTab3;
+            default:
+                return mChaptersTab1;
+        }
+    }
 
     /**
      * Declared without an initializer, so it is null until the static block at the end of the

@@ -1,14 +1,19 @@
 package com.aldevia.ertongwudaojiaochengdaquan.activity;
 
+import android.view.MenuItem;
 import android.view.MotionEvent;
 
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 
+import com.aldevia.ertongwudaojiaochengdaquan.R;
 import com.aldevia.ertongwudaojiaochengdaquan.widget.SwipeWindowHelper;
 
 /**
  * Base activity that adds swipe-back. Subclasses override supportSlideBack to return false to opt
- * out.
+ * out. initToolbar gives a screen its toolbar, whose home button closes it.
  */
 public class SwipeBackBaseActivity extends AppCompatActivity {
     private SwipeWindowHelper mSwipeWindowHelper;
@@ -30,5 +35,27 @@ public class SwipeBackBaseActivity extends AppCompatActivity {
 
     protected boolean supportSlideBack() {
         return true;
+    }
+
+    /**
+     * Makes the layout's toolbar the action bar, with this title and a home button.
+     */
+    protected void initToolbar(CharSequence title) {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setTitle(title);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -1,6 +1,5 @@
 package com.aldevia.ertongwudaojiaochengdaquan.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,13 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -28,6 +25,7 @@ import com.qq.e.ads.interstitial.InterstitialAD;
 import com.qq.e.comm.util.AdError;
 import com.aldevia.ertongwudaojiaochengdaquan.AppConstants;
 import com.aldevia.ertongwudaojiaochengdaquan.R;
+import com.aldevia.ertongwudaojiaochengdaquan.adapter.ChapterGridAdapter;
 import com.aldevia.ertongwudaojiaochengdaquan.adapter.CharpterDetailListAdapter;
 import com.aldevia.ertongwudaojiaochengdaquan.model.ChapterDetailInfo;
 import com.aldevia.ertongwudaojiaochengdaquan.model.ChapterItemInfo;
@@ -181,77 +179,6 @@ public class Tab1Fragment extends Fragment {
         getDetailCharterList(false, i);
         updateData();
     };
-
-    private class ChapterGridAdapter extends BaseAdapter {
-        private Context mContext;
-        private List<ChapterItemInfo> mChapterList;
-
-        ChapterGridAdapter(Context context, List<ChapterItemInfo> list) {
-            mContext = context;
-            mChapterList = list;
-        }
-
-        @Override
-        public int getCount() {
-            return mChapterList.size();
-        }
-
-        @Override
-        public Object getItem(int i) {
-            return mChapterList.get(i);
-        }
-
-        @Override
-        public long getItemId(int i) {
-            return i;
-        }
-
-        @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
-            ViewHolder viewHolder;
-
-            if (view == null) {
-                view = LayoutInflater.from(mContext).inflate(R.layout.charpter_grid_item,
-                        viewGroup, false);
-                viewHolder = new ViewHolder();
-                viewHolder.mIcon = (ImageView) view.findViewById(R.id.iv_charpter_grid_item_icon);
-                viewHolder.mTitle = (TextView) view.findViewById(R.id.tv_charpter_grid_item_title);
-
-                view.setTag(viewHolder);
-            } else {
-                viewHolder = (ViewHolder) view.getTag();
-            }
-
-            // -1 means no icon. The five backgrounds then cycle by position: for i = 7, 7 % 5 = 2,
-            // which gives bg3.
-            if (mChapterList.get(i).mIconResId != -1) {
-                viewHolder.mIcon.setImageResource(mChapterList.get(i).mIconResId);
-            } else {
-                int bgIndex = i % 5;
-                if (bgIndex == 0) {
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg1);
-                } else if(bgIndex == 1) {
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg2);
-                } else if(bgIndex == 2) {
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg3);
-                } else if(bgIndex == 3) {
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg4);
-                } else if(bgIndex == 4) {
-                    viewHolder.mIcon.setBackgroundResource(R.drawable.btn_tab1_charpter_item_bg5);
-                }
-            }
-            if (mChapterList.get(i).mTitle != null) {
-                viewHolder.mTitle.setText(mChapterList.get(i).mTitle);
-            }
-
-            return view;
-        }
-
-        private final class ViewHolder {
-            ImageView mIcon;
-            public TextView mTitle;
-        }
-    }
 
     private View.OnClickListener mOnClickListener = new View.OnClickListener() {
         @Override

@@ -95,6 +95,9 @@ public class Tab2Fragment extends Fragment {
         mChapterListAdapter = new CharpterListAdapter(getActivity(), mChapterList);
         mChapterListView.setAdapter(mChapterListAdapter);
         mChapterListView.setOnItemClickListener(mOnChanterListItemClickListener);
+
+        loadAd();
+
         return mRootView;
     }
 

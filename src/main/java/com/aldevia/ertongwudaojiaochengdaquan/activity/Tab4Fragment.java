@@ -127,6 +127,8 @@ public class Tab4Fragment extends Fragment {
             mChapterGridView.setVisibility(View.GONE);
         }
 
+        loadAd();
+
         return mRootView;
     }
 

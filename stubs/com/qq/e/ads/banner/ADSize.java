@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Tencent ad service (GDT), which cannot be had here. It never has an ad to give.
+ */
+package com.qq.e.ads.banner;
+
+public enum ADSize {
+    BANNER
+}
