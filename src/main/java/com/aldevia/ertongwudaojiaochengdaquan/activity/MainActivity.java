@@ -44,8 +44,8 @@ public class MainActivity extends AppCompatActivity {
             mLayoutTabBar.addView(tabView);
         }
 
-        View firstTab = mLayoutTabBar.getChildAt(0);
-        firstTab.performClick();
+        // The first tab shown, 首页 with the shipped data, is selected at start.
+        mLayoutTabBar.getChildAt(0).performClick();
     }
 
     private void selectTab(int index, View tabView) {
