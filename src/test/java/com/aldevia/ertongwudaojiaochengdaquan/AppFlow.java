@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,12 @@ public final class AppFlow {
 
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Taps the row at this position, as a finger on the list does. */
+    public static void click(AdapterView<?> view, int position) {
+        view.performItemClick(null, position, view.getItemIdAtPosition(position));
+        idle();
     }
 
     /** Starts the activity that the launcher would start. */

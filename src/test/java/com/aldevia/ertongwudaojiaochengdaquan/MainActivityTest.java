@@ -49,11 +49,6 @@ public class MainActivityTest {
         AppConstants.CHARPTER_GRID_VIEW_DISP = true;
     }
 
-    private static void click(AdapterView<?> view, int position) {
-        view.performItemClick(null, position, view.getItemIdAtPosition(position));
-        AppFlow.idle();
-    }
-
     private static boolean iconSelected(View tab) {
         int[] state = ((ImageView) tab.findViewById(R.id.iv_tab_icon)).getDrawable().getState();
         for (int s : state) {
@@ -89,7 +84,7 @@ public class MainActivityTest {
         assertEquals(10, grid.getCount());
         assertEquals(AppConstants.mChaptersTab1[0].mDetail.size(), episodes.getCount());
 
-        click(grid, 2);
+        AppFlow.click(grid, 2);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < episodes.getCount(); i++) {
             titles.add(((ChapterItemInfo) episodes.getItemAtPosition(i)).mTitle);
@@ -98,7 +93,7 @@ public class MainActivityTest {
         AppConstants.mChaptersTab1[2].mDetail.forEach(d -> expected.add(d.mTitle));
         assertEquals(expected, titles);
 
-        click(episodes, 1);
+        AppFlow.click(episodes, 1);
         Intent intent = AppFlow.nextIntent(page.getActivity(), VideoViewActivity.class);
         assertEquals(0, intent.getIntExtra("FROM", -1));
         assertEquals(2, intent.getIntExtra("CHARPTER_ID", -1));
@@ -111,7 +106,7 @@ public class MainActivityTest {
         ListView chapters = page.getView().findViewById(R.id.lv_charpter_list);
         assertEquals(6, chapters.getCount());
 
-        click(chapters, 3);
+        AppFlow.click(chapters, 3);
         Intent intent = AppFlow.nextIntent(page.getActivity(), ChapterDetailListActivity.class);
         assertEquals(1, intent.getIntExtra("FROM", -1));
         assertEquals(3, intent.getIntExtra("CHARPTER_ID", -1));
@@ -125,7 +120,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, page.getView().findViewById(R.id.lv_charpter_list).getVisibility());
         assertEquals(AppConstants.mChaptersTab3.length, grid.getCount());
 
-        click(grid, 4);
+        AppFlow.click(grid, 4);
         Intent intent = AppFlow.nextIntent(page.getActivity(), ChapterDetailListActivity.class);
         assertEquals(2, intent.getIntExtra("FROM", -1));
         assertEquals(4, intent.getIntExtra("CHARPTER_ID", -1));
@@ -135,7 +130,7 @@ public class MainActivityTest {
         ListView list = page.getView().findViewById(R.id.lv_charpter_list);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, page.getView().findViewById(R.id.gv_charpter_list).getVisibility());
-        click(list, 1);
+        AppFlow.click(list, 1);
         assertEquals(1, AppFlow.nextIntent(page.getActivity(), ChapterDetailListActivity.class)
                 .getIntExtra("CHARPTER_ID", -1));
     }
@@ -152,7 +147,7 @@ public class MainActivityTest {
         Tab3Fragment page = AppFlow.openTab(main, "解压", Tab3Fragment.class);
         ListView comics = page.getView().findViewById(R.id.lv_comic_list);
         assertEquals(1, comics.getCount());
-        click(comics, 0);
+        AppFlow.click(comics, 0);
         AppCompatActivity detail = AppFlow.next(main, ComicDetailActivity.class);
         assertEquals("小熊跳舞", detail.getSupportActionBar().getTitle());
     }

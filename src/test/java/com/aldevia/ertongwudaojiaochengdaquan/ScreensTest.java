@@ -39,11 +39,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static void click(AdapterView<?> view, int position) {
-        view.performItemClick(null, position, view.getItemIdAtPosition(position));
-        AppFlow.idle();
-    }
-
     private static SearchResultActivity search(Fragment page, String text) {
         page.getView().findViewById(R.id.layout_search_bar).performClick();
         SearchActivity search = AppFlow.next(page.getActivity(), SearchActivity.class);
@@ -64,7 +59,7 @@ public class ScreensTest {
         assertEquals(7, list.getCount());
 
         // The fifth hit is the first episode of mChaptersTab3's fourth chapter.
-        click(list, 4);
+        AppFlow.click(list, 4);
         VideoViewActivity video = AppFlow.next(results, VideoViewActivity.class);
         assertEquals("第十一集", video.getSupportActionBar().getTitle());
         assertEquals("https://player.youku.com/embed/XNzgyNDY0Njg=", urlOf(video));
@@ -80,13 +75,13 @@ public class ScreensTest {
     @Test
     public void chapterScreenListsEpisodesAndPlaysTheTappedOne() throws Exception {
         Tab4Fragment mine = AppFlow.openTab(AppFlow.startApp(), "我的", Tab4Fragment.class);
-        click((AdapterView<?>) mine.getView().findViewById(R.id.gv_charpter_list), 1);
+        AppFlow.click((AdapterView<?>) mine.getView().findViewById(R.id.gv_charpter_list), 1);
         ChapterDetailListActivity chapter = AppFlow.next(mine.getActivity(), ChapterDetailListActivity.class);
         assertEquals(AppConstants.mChaptersTab3[1].mTitle, chapter.getSupportActionBar().getTitle());
         ListView episodes = chapter.findViewById(R.id.lv_charpter_detail_list);
         assertEquals(AppConstants.mChaptersTab3[1].mDetail.size(), episodes.getCount());
 
-        click(episodes, 2);
+        AppFlow.click(episodes, 2);
         VideoViewActivity video = AppFlow.next(chapter, VideoViewActivity.class);
         assertEquals("https://player.youku.com/embed/" + AppConstants.mChaptersTab3[1].mDetail.get(2).mArticalUrl,
                 urlOf(video));
@@ -109,14 +104,14 @@ public class ScreensTest {
             pdf.mArticalUrl = "https://example.com/lesson.pdf";
 
             Tab2Fragment recommend = AppFlow.openTab(AppFlow.startApp(), "推荐", Tab2Fragment.class);
-            click((AdapterView<?>) recommend.getView().findViewById(R.id.lv_charpter_list), 0);
+            AppFlow.click((AdapterView<?>) recommend.getView().findViewById(R.id.lv_charpter_list), 0);
             ChapterDetailListActivity chapter = AppFlow.next(recommend.getActivity(), ChapterDetailListActivity.class);
             ListView episodes = chapter.findViewById(R.id.lv_charpter_detail_list);
 
-            click(episodes, 0);
+            AppFlow.click(episodes, 0);
             assertEquals("https://example.com/lesson.html", urlOf(AppFlow.next(chapter, CharpterWebViewActivity.class)));
 
-            click(episodes, 1);
+            AppFlow.click(episodes, 1);
             Activity pdfViewer = AppFlow.next(chapter, CharpterPdfViewActivity.class);
             Intent view = shadowOf(pdfViewer).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());

@@ -13,8 +13,6 @@ import com.aldevia.ertongwudaojiaochengdaquan.model.ChapterDetailInfo;
  * WebView on the entry's url.
  */
 public class CharpterWebViewActivity extends SwipeBackBaseActivity {
-    protected WebView mWebView;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -26,11 +24,11 @@ public class CharpterWebViewActivity extends SwipeBackBaseActivity {
 
         initToolbar(detail.mTitle);
 
-        mWebView = findViewById(R.id.web_view);
-        mWebView.getSettings().setJavaScriptEnabled(true);
+        WebView webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
         // Links open inside this WebView rather than in a browser.
-        mWebView.setWebViewClient(new WebViewClient());
-        mWebView.loadUrl(getUrl(detail));
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(getUrl(detail));
     }
 
     protected String getUrl(ChapterDetailInfo detail) {
