@@ -138,5 +138,11 @@ public class ScreensTest {
             FeedsFragment page = (FeedsFragment) discovery.getChildFragmentManager().getFragments().get(i);
             assertEquals(AppConstants.mFeeds[i].mUrl, shadowOf((WebView) page.getView()).getLastLoadedUrl());
         }
+
+        // The same fragment with its view built again, as on return from the back stack.
+        discovery.getParentFragmentManager().beginTransaction().detach(discovery).commitNow();
+        discovery.getParentFragmentManager().beginTransaction().attach(discovery).commitNow();
+        pager = discovery.getView().findViewById(R.id.viewpager);
+        assertEquals(AppConstants.mFeeds.length, pager.getAdapter().getCount());
     }
 }

@@ -80,4 +80,11 @@ public class SplashActivity extends Activity {
             mHandle.sendEmptyMessageDelayed(MSG_ID_START_MAIN_ACTIVITY, 2000);
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash, with back for example, cancels the pending switch to MainActivity.
+        mHandle.removeMessages(MSG_ID_START_MAIN_ACTIVITY);
+        super.onDestroy();
+    }
 }

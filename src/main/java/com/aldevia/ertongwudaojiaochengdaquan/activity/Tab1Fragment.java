@@ -66,6 +66,13 @@ public class Tab1Fragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        // The interstitial must not load for a screen that is gone.
+        mHandler.removeMessages(MSG_ID_SHOW_CHAPIN);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         mRootView = inflater.inflate(R.layout.fragment_tab1, container, false);

@@ -81,6 +81,13 @@ public class Tab2Fragment extends Fragment {
     }
 
     @Override
+    public void onDestroy() {
+        // The interstitial must not load for a screen that is gone.
+        mHandler.removeMessages(MSG_ID_SHOW_CHAPIN);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment

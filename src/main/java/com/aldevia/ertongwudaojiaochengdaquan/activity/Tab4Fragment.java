@@ -88,6 +88,13 @@ public class Tab4Fragment extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        // The interstitial must not load for a screen that is gone.
+        mHandler.removeMessages(MSG_ID_SHOW_CHAPIN);
+        super.onDestroy();
+    }
+
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,

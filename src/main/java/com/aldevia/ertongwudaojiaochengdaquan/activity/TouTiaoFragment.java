@@ -34,9 +34,12 @@ public class TouTiaoFragment extends Fragment {
 
     /**
      * Titles and fragments are appended in step, so index i of each list describes the same feed.
-     * The adapter relies on that pairing.
+     * The adapter relies on that pairing. Both are cleared first, since onCreateView runs again
+     * when the view is rebuilt on the same instance.
      */
     private void initData() {
+        mFeedsTitles.clear();
+        mFeedsFragments.clear();
         for (FeedsInfo single : AppConstants.mFeeds) {
             mFeedsTitles.add(single.mName);
             mFeedsFragments.add(FeedsFragment.newInstance(single.mUrl));
