@@ -93,8 +93,8 @@ public class Tab2Fragment extends Fragment {
         // Inflate the layout for this fragment
         mRootView = inflater.inflate(R.layout.fragment_tab2, container, false);
 
-        mLayoutBannerContainer = (RelativeLayout)mRootView.findViewById(R.id.layout_banner_container);
-        mChapterListView = (ListView)mRootView.findViewById(R.id.lv_charpter_list);
+        mLayoutBannerContainer = mRootView.findViewById(R.id.layout_banner_container);
+        mChapterListView = mRootView.findViewById(R.id.lv_charpter_list);
 
         // The list is filled before the adapter is built, so the first layout already shows every
         // chapter.

@@ -47,7 +47,7 @@ public class Tab3Fragment extends Fragment {
         // Inflate the layout for this fragment
         mRootView =  inflater.inflate(R.layout.fragment_tab3, container, false);
 
-        mComicListView = (ListView)mRootView.findViewById(R.id.lv_comic_list);
+        mComicListView = mRootView.findViewById(R.id.lv_comic_list);
         getComicList();
         // The list is filled before the adapter is built, so the first draw shows every comic.
         mComicListAdapter = new ComicListAdapter(getActivity(), mComicList);

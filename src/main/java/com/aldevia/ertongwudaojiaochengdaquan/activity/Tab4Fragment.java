@@ -102,10 +102,10 @@ public class Tab4Fragment extends Fragment {
         // Inflate the layout for this fragment
         mRootView =  inflater.inflate(R.layout.fragment_tab4, container, false);
 
-        mLayoutSearchBar = (LinearLayout)mRootView.findViewById(R.id.layout_search_bar);
-        mLayoutBannerContainer = (RelativeLayout)mRootView.findViewById(R.id.layout_banner_container);
-        mChapterListView = (ListView)mRootView.findViewById(R.id.lv_charpter_list);
-        mChapterGridView = (GridView)mRootView.findViewById(R.id.gv_charpter_list);
+        mLayoutSearchBar = mRootView.findViewById(R.id.layout_search_bar);
+        mLayoutBannerContainer = mRootView.findViewById(R.id.layout_banner_container);
+        mChapterListView = mRootView.findViewById(R.id.lv_charpter_list);
+        mChapterGridView = mRootView.findViewById(R.id.gv_charpter_list);
 
         // One list backs both adapters, so the list and the grid show the same entries in the same
         // order. It must be filled before either adapter is built.

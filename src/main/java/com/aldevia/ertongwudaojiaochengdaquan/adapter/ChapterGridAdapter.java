@@ -48,8 +48,8 @@ public class ChapterGridAdapter extends BaseAdapter {
             view = LayoutInflater.from(mContext).inflate(R.layout.charpter_grid_item,
                     viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.mIcon = (ImageView) view.findViewById(R.id.iv_charpter_grid_item_icon);
-            viewHolder.mTitle = (TextView) view.findViewById(R.id.tv_charpter_grid_item_title);
+            viewHolder.mIcon = view.findViewById(R.id.iv_charpter_grid_item_icon);
+            viewHolder.mTitle = view.findViewById(R.id.tv_charpter_grid_item_title);
 
             view.setTag(viewHolder);
         } else {
