@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import com.aldevia.ertongwudaojiaochengdaquan.R;
@@ -16,38 +16,19 @@ import java.util.List;
  * An episode list: each episode's title. The item id is the position, which the click handlers
  * read as the row.
  */
-public class CharpterDetailListAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<ChapterItemInfo> mChapterDetailList;
-
+public class CharpterDetailListAdapter extends ArrayAdapter<ChapterItemInfo> {
     public CharpterDetailListAdapter(Context context, List<ChapterItemInfo> list) {
-        mContext = context;
-        mChapterDetailList = list;
-    }
-
-    @Override
-    public int getCount() {
-        return mChapterDetailList.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return mChapterDetailList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
+        super(context, R.layout.charpter_detail_list_item, list);
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = LayoutInflater.from(mContext).inflate(R.layout.charpter_detail_list_item, viewGroup, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.charpter_detail_list_item, viewGroup, false);
         }
 
         TextView title = view.findViewById(R.id.tv_charpter_detail_list_item_title);
-        title.setText(mChapterDetailList.get(i).mTitle);
+        title.setText(getItem(i).mTitle);
 
         return view;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,28 +16,9 @@ import java.util.List;
 /**
  * A chapter list: each chapter's icon, title and description. The item id is the position.
  */
-public class CharpterListAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<ChapterItemInfo> mChapterList;
-
+public class CharpterListAdapter extends ArrayAdapter<ChapterItemInfo> {
     public CharpterListAdapter(Context context, List<ChapterItemInfo> list) {
-        mContext = context;
-        mChapterList = list;
-    }
-
-    @Override
-    public int getCount() {
-        return mChapterList.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return mChapterList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
+        super(context, R.layout.charpter_list_item, list);
     }
 
     @Override
@@ -45,7 +26,7 @@ public class CharpterListAdapter extends BaseAdapter {
         ViewHolder viewHolder;
 
         if (view == null) {
-            view = LayoutInflater.from(mContext).inflate(R.layout.charpter_list_item, viewGroup, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.charpter_list_item, viewGroup, false);
             viewHolder = new ViewHolder();
             viewHolder.mIcon = view.findViewById(R.id.iv_charpter_list_item_icon);
             viewHolder.mTitle = view.findViewById(R.id.tv_charpter_list_item_title);
@@ -55,7 +36,7 @@ public class CharpterListAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) view.getTag();
         }
 
-        ChapterItemInfo item = mChapterList.get(i);
+        ChapterItemInfo item = getItem(i);
         viewHolder.mIcon.setImageResource(item.mIconResId);
         viewHolder.mTitle.setText(item.mTitle);
         viewHolder.mDesc.setText(item.mDesc);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,37 +16,18 @@ import java.util.List;
 /**
  * The comic list: each comic's cover, title and description. The item id is the position.
  */
-public class ComicListAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<ComicListItemInfo> mComicList;
-
+public class ComicListAdapter extends ArrayAdapter<ComicListItemInfo> {
     public ComicListAdapter(Context context, List<ComicListItemInfo> list) {
-        mContext = context;
-        mComicList = list;
-    }
-
-    @Override
-    public int getCount() {
-        return mComicList.size();
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return mComicList.get(i);
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
+        super(context, R.layout.comic_list_item, list);
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         if (view == null) {
-            view = LayoutInflater.from(mContext).inflate(R.layout.comic_list_item, viewGroup, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.comic_list_item, viewGroup, false);
         }
 
-        ComicListItemInfo item = mComicList.get(i);
+        ComicListItemInfo item = getItem(i);
         ((ImageView) view.findViewById(R.id.iv_comic_cover)).setImageResource(item.mCoverResId);
         ((TextView) view.findViewById(R.id.tv_comic_title)).setText(item.mTitle);
         ((TextView) view.findViewById(R.id.tv_comic_desc)).setText(item.mDesc);
