@@ -70,7 +70,7 @@ public class MainActivityTest {
 
         AppFlow.openTab(main, "推荐", Tab2Fragment.class);
         assertSame(feeds, AppFlow.openTab(main, "发现", TouTiaoFragment.class));
-        // TouTiaoFragment appends its feeds on every onCreateView: built twice, it would show four.
+        // Shown again, the page keeps its one tab per feed.
         ViewPager pager = feeds.getView().findViewById(R.id.viewpager);
         assertEquals(AppConstants.mFeeds.length, pager.getAdapter().getCount());
         assertEquals(3, main.getSupportFragmentManager().getFragments().size());
